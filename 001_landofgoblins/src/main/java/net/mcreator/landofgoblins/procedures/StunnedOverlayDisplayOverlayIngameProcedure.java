@@ -1,0 +1,13 @@
+package net.mcreator.landofgoblins.procedures;
+
+import net.mcreator.landofgoblins.network.LandOfGoblinsModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class StunnedOverlayDisplayOverlayIngameProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if (LandOfGoblinsModVariables.WorldVariables.get(world).Stunned) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.landofgoblins.procedures;
+
+import net.mcreator.landofgoblins.network.LandOfGoblinsModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CreeptusOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world) {
+		if (LandOfGoblinsModVariables.WorldVariables.get(world).CreeptusCollide) {
+			LandOfGoblinsModVariables.WorldVariables.get(world).CreeptusVisualScale = LandOfGoblinsModVariables.WorldVariables.get(world).CreeptusVisualScale + 0.044;
+			LandOfGoblinsModVariables.WorldVariables.get(world).syncData(world);
+		} else {
+			LandOfGoblinsModVariables.WorldVariables.get(world).CreeptusVisualScale = 1.1;
+			LandOfGoblinsModVariables.WorldVariables.get(world).syncData(world);
+		}
+	}
+}
