@@ -1,12 +1,15 @@
 package net.mcreator.landofgoblins.init;
 
 import net.mcreator.landofgoblins.entity.BeachGoblinEntity;
+import net.mcreator.landofgoblins.entity.CaveGoblinEntity;
 import net.mcreator.landofgoblins.entity.CrabtilusEntity;
 import net.mcreator.landofgoblins.entity.CreeptusEntity;
 import net.mcreator.landofgoblins.entity.DesertGoblinEntity;
 import net.mcreator.landofgoblins.entity.GobligEntity;
 import net.mcreator.landofgoblins.entity.GranactusProjectileEntity;
+import net.mcreator.landofgoblins.entity.ShinyUndeadEntity;
 import net.mcreator.landofgoblins.entity.ThornEntity;
+import net.mcreator.landofgoblins.entity.ThysterEntity;
 import net.mcreator.landofgoblins.entity.WitherFungusEntity;
 import net.mcreator.landofgoblins.entity.WitherFungusSporeEntity;
 import net.minecraft.world.entity.Entity;
@@ -50,6 +53,15 @@ public class LandOfGoblinsModEntities {
 	public static final RegistryObject<EntityType<WitherFungusSporeEntity>> WITHER_FUNGUS_SPORE = register("wither_fungus_spore",
 			EntityType.Builder.<WitherFungusSporeEntity>m_20704_(WitherFungusSporeEntity::new, MobCategory.MISC).setCustomClientFactory(WitherFungusSporeEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<CaveGoblinEntity>> CAVE_GOBLIN = register("cave_goblin",
+			EntityType.Builder.<CaveGoblinEntity>m_20704_(CaveGoblinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CaveGoblinEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ShinyUndeadEntity>> SHINY_UNDEAD = register("shiny_undead",
+			EntityType.Builder.<ShinyUndeadEntity>m_20704_(ShinyUndeadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+					.setCustomClientFactory(ShinyUndeadEntity::new).m_20699_(0.8f, 2.4f));
+	public static final RegistryObject<EntityType<ThysterEntity>> THYSTER = register("thyster",
+			EntityType.Builder.<ThysterEntity>m_20704_(ThysterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ThysterEntity::new).m_20699_(0.6f, 0.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
@@ -64,6 +76,9 @@ public class LandOfGoblinsModEntities {
 			GobligEntity.init();
 			CrabtilusEntity.init();
 			WitherFungusEntity.init();
+			CaveGoblinEntity.init();
+			ShinyUndeadEntity.init();
+			ThysterEntity.init();
 		});
 	}
 
@@ -75,5 +90,8 @@ public class LandOfGoblinsModEntities {
 		event.put(GOBLIG.get(), GobligEntity.createAttributes().m_22265_());
 		event.put(CRABTILUS.get(), CrabtilusEntity.createAttributes().m_22265_());
 		event.put(WITHER_FUNGUS.get(), WitherFungusEntity.createAttributes().m_22265_());
+		event.put(CAVE_GOBLIN.get(), CaveGoblinEntity.createAttributes().m_22265_());
+		event.put(SHINY_UNDEAD.get(), ShinyUndeadEntity.createAttributes().m_22265_());
+		event.put(THYSTER.get(), ThysterEntity.createAttributes().m_22265_());
 	}
 }

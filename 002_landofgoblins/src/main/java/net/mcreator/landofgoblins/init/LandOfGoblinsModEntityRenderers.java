@@ -31,5 +31,6 @@ public class LandOfGoblinsModEntityRenderers {
 		event.registerEntityRenderer(LandOfGoblinsModEntities.CRABTILUS.get(), CrabtilusRenderer::new);
 		event.registerEntityRenderer(LandOfGoblinsModEntities.SHINY_UNDEAD.get(), ShinyUndeadRenderer::new);
 		event.registerEntityRenderer(LandOfGoblinsModEntities.THYSTER.get(), ThysterRenderer::new);
+		event.registerEntityRenderer(LandOfGoblinsModEntities.WITHER_FUNGUS_SPORE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -22,6 +22,7 @@ public class LandOfGoblinsModTabs {
 				tabData.accept(LandOfGoblinsModItems.SHINY_UNDEAD_TOTEM.get());
 				tabData.accept(LandOfGoblinsModItems.GRANACTUS.get());
 				tabData.accept(LandOfGoblinsModItems.CREEPTUS_THORN.get());
+				tabData.accept(LandOfGoblinsModItems.CREEPTUS_CORE.get());
 				tabData.accept(LandOfGoblinsModItems.CREEPTUS_FLOWER.get());
 				tabData.accept(LandOfGoblinsModItems.CREEPTUS_FLOWER_CONCOCTION.get());
 				tabData.accept(LandOfGoblinsModItems.CRABTILUS_MEAT.get());
@@ -30,6 +31,7 @@ public class LandOfGoblinsModTabs {
 				tabData.accept(LandOfGoblinsModItems.WITHER_FUNGUS_SPORES.get());
 				tabData.accept(LandOfGoblinsModItems.WITHER_FUNGUS_BONE.get());
 				tabData.accept(LandOfGoblinsModItems.WITHER_FUNGUS_MAGMA_SWORD.get());
+				tabData.accept(LandOfGoblinsModItems.WITHER_FUNGUS_BROKEN_MAGMA_SWORD.get());
 				tabData.accept(LandOfGoblinsModItems.SHINY_UNDEAD_POWER_CENTER.get());
 				tabData.accept(LandOfGoblinsModItems.CRYSTALLIZED_FLESH.get());
 				tabData.accept(LandOfGoblinsModItems.CREEPTUS_SPAWN_EGG.get());

@@ -1,0 +1,10 @@
+package net.mcreator.landofgoblins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GranactusItem extends Item {
+	public GranactusItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

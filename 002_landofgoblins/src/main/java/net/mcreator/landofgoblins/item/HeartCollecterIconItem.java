@@ -1,0 +1,10 @@
+package net.mcreator.landofgoblins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HeartCollecterIconItem extends Item {
+	public HeartCollecterIconItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

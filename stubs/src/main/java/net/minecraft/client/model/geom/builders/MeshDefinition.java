@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.x: a model's root part definition, only what Land of Goblins calls.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+
+	public PartDefinition m_171576_() { return root; }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.x: particle providers per type and the live client particles (ticked, not drawn), only what Land of Goblins calls.
+package net.minecraft.client.particle;
+
+import java.util.*;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+
+public class ParticleEngine {
+	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
+	public final List<Particle> particles = new ArrayList<>();
+
+	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		providers.put(type, registration.create(new SpriteSet(String.valueOf(BuiltInRegistries.PARTICLE_TYPE.getKey(type)))));
+	}
+
+	@SuppressWarnings("unchecked")
+	public Particle createParticle(ParticleOptions options, ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options.getType());
+		Particle particle = provider == null ? null : provider.createParticle(options, level, x, y, z, xd, yd, zd);
+		if (particle != null) particles.add(particle);
+		return particle;
+	}
+
+	public void tick() {
+		particles.forEach(Particle::tick);
+		particles.removeIf(p -> !p.isAlive());
+	}
+
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.x: a layer drawn after a living entity's model, only what Land of Goblins calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
+	private final LivingEntityRenderer<T, M> renderer;
+
+	public RenderLayer(LivingEntityRenderer<T, M> renderer) { this.renderer = renderer; }
+
+	public M getParentModel() { return renderer.getModel(); }
+	public abstract void render(PoseStack pose, MultiBufferSource buffers, int light, T entity, float limbSwing, float limbSwingAmount, float partialTick, float age, float headYaw, float headPitch);
+}

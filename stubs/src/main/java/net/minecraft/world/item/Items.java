@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.x: Items.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class Items {
+	public static final Item AIR = r("air", new Item.Properties()), SHIELD = r("shield", new Item.Properties().durability(336));
+
+	private static Item r(String id, Item.Properties p) { return Registry.register(BuiltInRegistries.ITEM, new ResourceLocation(id), new Item(p)); }
+}
