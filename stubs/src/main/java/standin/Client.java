@@ -74,7 +74,7 @@ public class Client {
 		out.println("Particle providers:");
 		PARTICLES.providers.keySet().forEach(type -> out.println("  " + BuiltInRegistries.PARTICLE_TYPE.getKey(type)));
 		out.println("Key mappings:");
-		KEYS.forEach(k -> out.println("  " + k.getName()));
+		KEYS.forEach(k -> out.println("  " + k.getName() + " key " + k.getDefaultKey().getValue()));
 		out.println("Item properties:");
 		ItemProperties.PROPERTIES.forEach((item, m) -> m.keySet().forEach(n -> out.println("  " + BuiltInRegistries.ITEM.getKey(item) + " " + n)));
 	}

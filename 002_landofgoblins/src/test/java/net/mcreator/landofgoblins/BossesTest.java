@@ -1,0 +1,214 @@
+package net.mcreator.landofgoblins;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static net.minecraft.world.effect.MobEffects.*;
+
+import java.util.List;
+import net.mcreator.landofgoblins.entity.*;
+import net.mcreator.landofgoblins.init.*;
+import net.mcreator.landofgoblins.network.LandOfGoblinsModVariables.WorldVariables;
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.monster.WitherSkeleton;
+import net.minecraft.world.item.*;
+import net.neoforged.api.distmarker.Dist;
+import org.junit.jupiter.api.*;
+import standin.*;
+
+class BossesTest {
+	Game game;
+
+	@BeforeAll
+	static void load() { Loader.load(Dist.CLIENT); }
+
+	@BeforeEach
+	void start() { game = new Game(); }
+
+	@AfterEach
+	void flush() { game.tickServer(200); }
+
+	WorldVariables vars() { return WorldVariables.get(game.level); }
+
+	@Test
+	void creeptusHopsOntoTheSurfaceWhenHurt() {
+		game.setSurface(70);
+		CreeptusEntity c = game.spawn(LandOfGoblinsModEntities.CREEPTUS.get(), 5.5, 64, 5.5);
+		int hops = 0, stays = 0;
+		for (int i = 0; i < 40; i++) {
+			double x = c.getX(), z = c.getZ();
+			int before = game.particles(LandOfGoblinsModParticleTypes.CREEPTUS_PARTICLES.get()).size();
+			game.attack(c);
+			if (game.particles(LandOfGoblinsModParticleTypes.CREEPTUS_PARTICLES.get()).size() > before) {
+				hops++;
+				assertEquals(70, c.getY());
+				assertTrue(Math.abs(c.getX() - x) <= 2 && Math.abs(c.getZ() - z) <= 2, "hop of up to 2 blocks");
+			} else {
+				stays++;
+				assertEquals(List.of(x, z), List.of(c.getX(), c.getZ()));
+			}
+		}
+		assertTrue(hops > 0 && stays > 0, "30 %, not always nor never");
+	}
+
+	@Test
+	void creeptusIgnoresExplosionsAndThreeDamageTypes() {
+		CreeptusEntity c = game.spawn(LandOfGoblinsModEntities.CREEPTUS.get(), 0.5, 64, 5.5);
+		assertTrue(c.ignoreExplosion());
+		for (var type : List.of(DamageTypes.f_268448_, DamageTypes.f_268565_, DamageTypes.f_268585_))
+			assertFalse(c.hurt(new DamageSource(type, null), 5), type.toString());
+		assertEquals(60, c.getHealth());
+		assertTrue(c.hurt(c.damageSources().generic(), 5));
+		assertEquals(55, c.getHealth());
+	}
+
+	@Test
+	void creeptusUpdatesTheSharedVisualScaleEachTick() {
+		game.spawn(LandOfGoblinsModEntities.CREEPTUS.get(), 0.5, 64, 5.5);
+		game.tickServer(1);
+		assertEquals(1.1, vars().CreeptusVisualScale, 1e-9);
+		vars().CreeptusCollide = true;
+		game.tickServer(2);
+		assertEquals(1.188, vars().CreeptusVisualScale, 1e-9);
+		assertEquals(1.188, WorldVariables.get(game.clientLevel).CreeptusVisualScale, 1e-9, "reaches the client");
+	}
+
+	@Test
+	void witherFungusEntersLesslifeAtAThirdOfItsHealth() {
+		WitherFungusEntity f = game.spawn(LandOfGoblinsModEntities.WITHER_FUNGUS.get(), 0.5, 64, 0.5);
+		game.tickServer(1);
+		float width = f.getBbWidth();
+		f.setHealth(67);
+		game.attack(f);
+		assertFalse(vars().LesslifeWitherFungus, "above a third");
+		game.attack(f);
+		List<Entity> skeletons = game.level.getEntities().stream().filter(e -> e instanceof WitherSkeleton).toList();
+		assertEquals(3, skeletons.size());
+		for (Entity s : skeletons)
+			assertTrue(Math.abs(s.getX() - 0.5) <= 3 && Math.abs(s.getZ() - 0.5) <= 3 && s.getY() == 64, s.toString());
+		assertTrue(vars().LesslifeWitherFungus);
+		game.tickServer(3);
+		assertTrue(f.getBbWidth() > width, "larger bounding box");
+		assertEquals(3, game.particles(LandOfGoblinsModParticleTypes.SPORE_PARTICLE.get()).size(), "spores each tick");
+	}
+
+	@Test
+	void witherFungusPhaseComesOnceClearsRottenAndResetsOnDeath() {
+		WitherFungusEntity f = game.spawn(LandOfGoblinsModEntities.WITHER_FUNGUS.get(), 0.5, 64, 0.5);
+		f.setHealth(60);
+		game.attack(f);
+		game.attack(f);
+		assertEquals(3, game.level.getEntities().stream().filter(e -> e instanceof WitherSkeleton).count(), "only once");
+		f.addEffect(new MobEffectInstance(LandOfGoblinsModMobEffects.ROTTEN.get(), 600));
+		game.tickServer(1);
+		assertFalse(f.hasEffect(LandOfGoblinsModMobEffects.ROTTEN.get()));
+		vars().WFRottenAttackCooldown = 5;
+		vars().WFBuffDamage = 2;
+		f.setHealth(1);
+		game.attack(f);
+		assertTrue(f.isRemoved());
+		assertFalse(vars().LesslifeWitherFungus || vars().WitherFungusOneTime);
+		assertEquals(List.of(0.0, 0.0), List.of(vars().WFRottenAttackCooldown, vars().WFBuffDamage));
+	}
+
+	@Test
+	void crabtilusBreaksThroughAShieldAndStunsThePlayer() {
+		CrabtilusEntity crab = game.spawn(LandOfGoblinsModEntities.CRABTILUS.get(), 0.5, 64, 5.5);
+		game.face(Direction.NORTH);
+		game.player.addEffect(new MobEffectInstance(LUCK, 600));
+		game.hold(new ItemStack(Items.SHIELD));
+		for (int i = 0; i < 20 && !game.player.getCooldowns().isOnCooldown(Items.SHIELD); i++) {
+			game.player.setHealth(20);
+			crab.doHurtTarget(game.player);
+		}
+		assertTrue(game.player.getCooldowns().isOnCooldown(Items.SHIELD));
+		assertEquals(75, game.player.getMainHandItem().getDamageValue());
+		assertEquals("ShieldBreaker", crab.getSyncedAnimation());
+		game.tickServer(19);
+		assertFalse(vars().Stunned, "not before 20 ticks");
+		game.tickServer(1);
+		assertTrue(vars().Stunned);
+		assertFalse(game.player.hasEffect(LUCK), "effects cleared");
+		assertTrue(game.player.hasEffect(MOVEMENT_SLOWDOWN) && game.player.hasEffect(WEAKNESS));
+		assertEquals(Direction.SOUTH, game.player.getDirection(), "turned to the crabtilus");
+		assertTrue(crab.hasEffect(UNLUCK));
+		game.tickServer(59);
+		assertTrue(vars().Stunned);
+		game.tickServer(1);
+		assertFalse(vars().Stunned, "stunned for 60 ticks");
+	}
+
+	@Test
+	void wornOutShieldBreaksAndWithoutShieldNothingHappens() {
+		CrabtilusEntity crab = game.spawn(LandOfGoblinsModEntities.CRABTILUS.get(), 0.5, 64, 5.5);
+		ItemStack shield = new ItemStack(Items.SHIELD);
+		shield.setDamageValue(300);
+		game.hold(shield);
+		for (int i = 0; i < 20 && !game.player.getMainHandItem().isEmpty(); i++) {
+			game.player.setHealth(20);
+			crab.doHurtTarget(game.player);
+		}
+		assertTrue(game.player.getMainHandItem().isEmpty(), "worn-out shield breaks");
+		game.tickServer(100);
+		CrabtilusEntity other = game.spawn(LandOfGoblinsModEntities.CRABTILUS.get(), 0.5, 64, 5.5);
+		for (int i = 0; i < 20; i++) {
+			game.player.setHealth(20);
+			other.doHurtTarget(game.player);
+		}
+		game.tickServer(30);
+		assertNotEquals("ShieldBreaker", other.getSyncedAnimation());
+		assertFalse(other.hasEffect(UNLUCK) || vars().Stunned);
+	}
+
+	@Test
+	void crabtilusAtHalfHealthHidesInItsShell() {
+		CrabtilusEntity crab = game.spawn(LandOfGoblinsModEntities.CRABTILUS.get(), 0.5, 64, 5.5);
+		crab.setHealth(75);
+		crab.doHurtTarget(game.player);
+		assertEquals("ShellSneak", crab.getSyncedAnimation());
+		for (MobEffect e : List.of(DAMAGE_RESISTANCE, REGENERATION, MOVEMENT_SLOWDOWN, WEAKNESS, LUCK))
+			assertTrue(crab.hasEffect(e), e.toString());
+		game.tickServer(9);
+		assertFalse(vars().CrabtilusShell);
+		game.tickServer(1);
+		assertTrue(vars().CrabtilusShell);
+		game.tickServer(169);
+		assertTrue(vars().CrabtilusShell);
+		assertFalse(game.particles(ParticleTypes.HEART).isEmpty());
+		assertFalse(game.particles(LandOfGoblinsModParticleTypes.CRABTILUS_PARTICLE.get()).isEmpty());
+		game.tickServer(1);
+		assertFalse(vars().CrabtilusShell, "ends at 180 ticks");
+	}
+
+	@Test
+	void crabtilusShellNeedsHalfHealthAndNoLuckAndItsCooldownCountsDown() {
+		CrabtilusEntity healthy = game.spawn(LandOfGoblinsModEntities.CRABTILUS.get(), 0.5, 64, 5.5);
+		CrabtilusEntity lucky = game.spawn(LandOfGoblinsModEntities.CRABTILUS.get(), 0.5, 64, 5.5);
+		healthy.setHealth(76);
+		lucky.setHealth(75);
+		lucky.addEffect(new MobEffectInstance(LUCK, 900));
+		healthy.doHurtTarget(game.player);
+		lucky.doHurtTarget(game.player);
+		for (CrabtilusEntity c : List.of(healthy, lucky))
+			assertFalse(c.getSyncedAnimation().equals("ShellSneak") || c.hasEffect(DAMAGE_RESISTANCE));
+		lucky.discard();
+		vars().CRAttack2Cooldown = 3;
+		game.tickServer(1);
+		assertEquals(2, vars().CRAttack2Cooldown);
+		game.tickServer(5);
+		assertEquals(0, vars().CRAttack2Cooldown);
+		assertFalse(vars().CrabtilusShell);
+	}
+
+	@Test
+	void shinyUndeadCountsItsAmethystCooldownDown() {
+		game.spawn(LandOfGoblinsModEntities.SHINY_UNDEAD.get(), 0.5, 64, 5.5);
+		vars().SUAmethystAttackCooldown = 3;
+		game.tickServer(1);
+		assertEquals(2, vars().SUAmethystAttackCooldown);
+		game.tickServer(5);
+		assertEquals(0, vars().SUAmethystAttackCooldown, "stops at 0");
+	}
+}
