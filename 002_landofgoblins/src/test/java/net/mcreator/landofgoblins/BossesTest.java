@@ -14,22 +14,10 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.item.*;
-import net.neoforged.api.distmarker.Dist;
 import org.junit.jupiter.api.*;
 import standin.*;
 
-class BossesTest {
-	Game game;
-
-	@BeforeAll
-	static void load() { Loader.load(Dist.CLIENT); }
-
-	@BeforeEach
-	void start() { game = new Game(); }
-
-	@AfterEach
-	void flush() { game.tickServer(200); }
-
+class BossesTest extends GameTest {
 	WorldVariables vars() { return WorldVariables.get(game.level); }
 
 	@Test

@@ -16,29 +16,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.neoforged.api.distmarker.Dist;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animation.AnimationController;
 import standin.*;
 
-class ClientTest {
-	Game game;
-
-	@BeforeAll
-	static void load() {
-		Loader.load(Dist.CLIENT);
-	}
-
-	@BeforeEach
-	void start() {
-		game = new Game();
-	}
-
-	@AfterEach
-	void flush() {
-		game.tickServer(200);
-	}
-
+class ClientTest extends GameTest {
 	static List<Client.Frame.Draw> eyes(Client.Frame frame) {
 		return frame.draws.stream().filter(d -> d.type().name().equals("eyes")).toList();
 	}

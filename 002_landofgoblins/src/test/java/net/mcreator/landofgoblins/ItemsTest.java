@@ -14,19 +14,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.neoforged.api.distmarker.Dist;
 import org.junit.jupiter.api.*;
 import standin.*;
 
-class ItemsTest {
-	Game game;
-
-	@BeforeAll
-	static void load() { Loader.load(Dist.CLIENT); }
-
-	@BeforeEach
-	void start() { game = new Game(); }
-
+class ItemsTest extends GameTest {
 	void eat(Item food) {
 		game.hold(new ItemStack(food));
 		game.useItem(InteractionHand.MAIN_HAND);

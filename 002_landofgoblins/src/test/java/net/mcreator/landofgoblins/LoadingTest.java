@@ -9,20 +9,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.jupiter.api.*;
 import standin.*;
 
-class LoadingTest {
+class LoadingTest extends GameTest {
 	static final String MODID = "land_of_goblins";
 	static final Map<String, Double> HEALTH = Map.of("creeptus", 60.0, "desert_goblin", 20.0, "beach_goblin", 20.0, "goblig", 30.0, "cave_goblin", 20.0, "crabtilus", 150.0,
 			"wither_fungus", 200.0, "shiny_undead", 180.0, "thyster", 16.0);
-
-	@BeforeAll
-	static void load() {
-		Loader.load(Dist.CLIENT);
-	}
 
 	static <T> List<T> mod(Registry<T> registry) {
 		return registry.keySet().stream().filter(id -> id.getNamespace().equals(MODID)).map(registry::get).toList();
@@ -53,7 +47,6 @@ class LoadingTest {
 
 	@Test
 	void eachSpawnEggSpawnsItsMobWithItsAttributes() {
-		Game game = new Game();
 		int x = 0;
 		for (Item egg : mod(BuiltInRegistries.ITEM).stream().filter(i -> i instanceof DeferredSpawnEggItem).toList()) {
 			String mob = BuiltInRegistries.ITEM.getKey(egg).getPath().replace("_spawn_egg", "");

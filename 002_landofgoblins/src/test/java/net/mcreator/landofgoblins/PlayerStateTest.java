@@ -7,20 +7,11 @@ import java.util.*;
 import net.mcreator.landofgoblins.network.LandOfGoblinsModVariables;
 import net.mcreator.landofgoblins.network.LandOfGoblinsModVariables.WorldVariables;
 import net.minecraft.world.entity.*;
-import net.neoforged.api.distmarker.Dist;
 import org.junit.jupiter.api.*;
 import standin.*;
 
-class PlayerStateTest {
+class PlayerStateTest extends GameTest {
 	static final String RNZ = "land_of_goblins:someonecontactrnz";
-	Game game;
-
-	@BeforeAll
-	static void load() { Loader.load(Dist.CLIENT); }
-
-	@BeforeEach
-	void start() { game = new Game(); }
-
 	double[] kills(Entity player) {
 		var v = player.getData(LandOfGoblinsModVariables.PLAYER_VARIABLES);
 		return new double[]{v.KillCountShinyUndead, v.KillCountCreeptus, v.KillCountCrabtilus, v.KillCountWitherFungus};

@@ -10,22 +10,10 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.neoforged.api.distmarker.Dist;
 import org.junit.jupiter.api.*;
 import standin.*;
 
-class TotemsTest {
-	Game game;
-
-	@BeforeAll
-	static void load() { Loader.load(Dist.CLIENT); }
-
-	@BeforeEach
-	void start() { game = new Game(); }
-
-	@AfterEach
-	void flush() { game.tickServer(200); }
-
+class TotemsTest extends GameTest {
 	List<Entity> all(Class<?> type) { return game.level.getEntities().stream().filter(type::isInstance).toList(); }
 
 	@Test

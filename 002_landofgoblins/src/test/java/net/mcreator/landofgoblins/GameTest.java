@@ -1,0 +1,19 @@
+package net.mcreator.landofgoblins;
+
+import net.neoforged.api.distmarker.Dist;
+import org.junit.jupiter.api.*;
+import standin.*;
+
+/** Each test plays in a new game of the mod as the loader loads it; work a test queued is ticked out after it. */
+abstract class GameTest {
+	Game game;
+
+	@BeforeAll
+	static void load() { Loader.load(Dist.CLIENT); }
+
+	@BeforeEach
+	void start() { game = new Game(); }
+
+	@AfterEach
+	void flush() { game.tickServer(200); }
+}
