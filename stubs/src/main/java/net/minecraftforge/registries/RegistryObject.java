@@ -1,17 +1,15 @@
-// Stand-in for Forge 1.20.1: RegistryObject.
+// Stand-in for Forge 1.20.1: RegistryObject, a view of the NeoForge stand-in's holder.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	Object value;
+	private final DeferredHolder<? super T, T> holder;
 
-	RegistryObject(ResourceLocation id) { this.id = id; }
+	RegistryObject(DeferredHolder<? super T, T> holder) { this.holder = holder; }
 
-	@SuppressWarnings("unchecked")
-	@Override public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
-	public ResourceLocation getId() { return id; }
+	@Override public T get() { return holder.get(); }
+	public ResourceLocation getId() { return holder.getId(); }
 }
