@@ -70,6 +70,7 @@ class ItemsTest extends GameTest {
 		for (int hit = 1; hit <= 500; hit++) {
 			if (hit == 500) assertFalse(game.hasAdvancement("land_of_goblins:arsonist_in_potency"));
 			target.setHealth(target.getMaxHealth());
+			target.setRemainingFireTicks(0);
 			game.attack(target);
 			if (hit == 1) assertEquals("§6Fire time:§r 0s", sword.getHoverName().getString());
 			if (hit == 10) assertEquals(0.2, sword.getTag().getDouble("MSFireTime"), 1e-9);
@@ -78,8 +79,12 @@ class ItemsTest extends GameTest {
 				assertEquals(20, target.getRemainingFireTicks());
 				assertEquals("§6Fire time:§r 1s", sword.getHoverName().getString());
 			}
+			if (hit == 101) assertEquals(40, target.getRemainingFireTicks(), "a sum of steps meant to be 2 s");
 		}
 		assertTrue(game.hasAdvancement("land_of_goblins:arsonist_in_potency"));
+		target.setRemainingFireTicks(0);
+		game.attack(target);
+		assertEquals(200, target.getRemainingFireTicks(), "10 s");
 		assertEquals(50, game.level.sounds.stream().filter(s -> SoundEvents.PLAYER_LEVELUP.equals(s.sound())).count());
 		assertEquals(50, game.player.messages.stream().filter(m -> m.actionBar()).count());
 		assertEquals("§6Fire time update:§r 0.2s", game.player.messages.get(0).text().getString());

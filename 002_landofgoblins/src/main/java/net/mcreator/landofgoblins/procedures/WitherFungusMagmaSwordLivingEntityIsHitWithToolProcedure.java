@@ -24,7 +24,7 @@ public class WitherFungusMagmaSwordLivingEntityIsHitWithToolProcedure {
 		double AdderFireCount = 0;
 		itemstack.setHoverName(Component.literal("§6Fire time:§r " + new java.text.DecimalFormat("##.##").format(itemstack.getOrCreateTag().getDouble("MSFireTime")) + "s"));
 		itemstack.getOrCreateTag().putDouble("MSHitCount", (itemstack.getOrCreateTag().getDouble("MSHitCount") + 1));
-		entity.setSecondsOnFire((int) itemstack.getOrCreateTag().getDouble("MSFireTime"));
+		entity.setSecondsOnFire((int) (itemstack.getOrCreateTag().getDouble("MSFireTime") + 1e-6));
 		if (itemstack.getOrCreateTag().getDouble("MSHitCount") == 10) {
 			itemstack.getOrCreateTag().putDouble("MSFireTime", (itemstack.getOrCreateTag().getDouble("MSFireTime") + 0.2));
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
