@@ -1,17 +1,26 @@
-// Stand-in for Minecraft 1.20.x: particle providers per type and the live client particles (ticked, not drawn), only what Land of Goblins calls.
+// Stand-in for Minecraft 1.20.x: particle providers per type, their sprite sets read from particles/<name>.json, and the live client particles (ticked, not drawn), only what Land of Goblins calls.
 package net.minecraft.client.particle;
 
+import com.google.gson.JsonParser;
+import java.io.*;
 import java.util.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import standin.Assets;
 
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.create(new SpriteSet(String.valueOf(BuiltInRegistries.PARTICLE_TYPE.getKey(type)))));
+		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
+		List<ResourceLocation> sprites = new ArrayList<>();
+		try (Reader definition = Assets.open(new ResourceLocation(id.getNamespace(), "particles/" + id.getPath() + ".json"))) {
+			if (definition != null) JsonParser.parseReader(definition).getAsJsonObject().getAsJsonArray("textures").forEach(t -> sprites.add(new ResourceLocation(t.getAsString())));
+		} catch (IOException e) { throw new UncheckedIOException(e); }
+		providers.put(type, registration.create(new SpriteSet(sprites)));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -2,11 +2,12 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.resources.ResourceLocation;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected SpriteSet sprites;
+	protected ResourceLocation sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 
-	public void pickSprite(SpriteSet sprites) { this.sprites = sprites; }
+	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(random); }
 }
