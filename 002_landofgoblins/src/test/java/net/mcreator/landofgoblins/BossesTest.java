@@ -12,6 +12,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
@@ -65,7 +66,7 @@ class BossesTest extends GameTest {
 
 	@Test
 	void witherFungusEntersLesslifeAtAThirdOfItsHealth() {
-		WitherFungusEntity f = game.spawn(LandOfGoblinsModEntities.WITHER_FUNGUS.get(), 0.5, 64, 0.5);
+		WitherFungusEntity f = game.spawn(LandOfGoblinsModEntities.WITHER_FUNGUS.get(), 0.5, 64, 12.5);
 		game.tickServer(1);
 		float width = f.getBbWidth();
 		f.setHealth(67);
@@ -75,7 +76,7 @@ class BossesTest extends GameTest {
 		List<Entity> skeletons = game.level.getEntities().stream().filter(e -> e instanceof WitherSkeleton).toList();
 		assertEquals(3, skeletons.size());
 		for (Entity s : skeletons)
-			assertTrue(Math.abs(s.getX() - 0.5) <= 3 && Math.abs(s.getZ() - 0.5) <= 3 && s.getY() == 64, s.toString());
+			assertTrue(Math.abs(s.getX() - 0.5) <= 3 && Math.abs(s.getZ() - 12.5) <= 3 && s.getY() == 64, s.toString());
 		assertTrue(vars().LesslifeWitherFungus);
 		game.tickServer(3);
 		assertTrue(f.getBbWidth() > width, "larger bounding box");
@@ -84,7 +85,7 @@ class BossesTest extends GameTest {
 
 	@Test
 	void witherFungusPhaseComesOnceClearsRottenAndResetsOnDeath() {
-		WitherFungusEntity f = game.spawn(LandOfGoblinsModEntities.WITHER_FUNGUS.get(), 0.5, 64, 0.5);
+		WitherFungusEntity f = game.spawn(LandOfGoblinsModEntities.WITHER_FUNGUS.get(), 0.5, 64, 12.5);
 		f.setHealth(60);
 		game.attack(f);
 		game.attack(f);
@@ -102,19 +103,28 @@ class BossesTest extends GameTest {
 	}
 
 	@Test
+	void geckoMobsHitTheNearestPlayerWithinReachOrWhoeverHurtThem() {
+		game.spawn(LandOfGoblinsModEntities.DESERT_GOBLIN.get(), 0.5, 64, 1.3);
+		game.spawn(LandOfGoblinsModEntities.DESERT_GOBLIN.get(), 0.5, 64, -0.7);
+		game.tickServer(40);
+		assertEquals(14, game.player.getHealth(), "the goblin 0.8 blocks away hits at once and 20 ticks later; the one 1.2 away is out of its reach");
+		LivingEntity hurt = game.spawn(LandOfGoblinsModEntities.CAVE_GOBLIN.get(), 0.5, 64, 10.5);
+		LivingEntity attacker = game.spawn(LandOfGoblinsModEntities.CAVE_GOBLIN.get(), 0.5, 64, 11.2);
+		hurt.hurt(game.level.damageSources().mobAttack(attacker), 1);
+		game.tickServer(1);
+		assertSame(hurt, attacker.getLastHurtByMob(), "hits back whoever hurt it");
+	}
+
+	@Test
 	void crabtilusBreaksThroughAShieldAndStunsThePlayer() {
-		CrabtilusEntity crab = game.spawn(LandOfGoblinsModEntities.CRABTILUS.get(), 0.5, 64, 5.5);
-		game.face(Direction.NORTH);
 		game.player.addEffect(new MobEffectInstance(LUCK, 600));
 		game.hold(new ItemStack(Items.SHIELD));
-		for (int i = 0; i < 20 && !game.player.getCooldowns().isOnCooldown(Items.SHIELD); i++) {
-			game.player.setHealth(20);
-			crab.doHurtTarget(game.player);
-		}
-		assertTrue(game.player.getCooldowns().isOnCooldown(Items.SHIELD));
+		CrabtilusEntity crab = game.spawn(LandOfGoblinsModEntities.CRABTILUS.get(), 0.5, 64, 1.7);
+		tickAlive(400, () -> game.player.getCooldowns().isOnCooldown(Items.SHIELD));
+		game.place(0.5, 64, -20.5, Direction.NORTH);
 		assertEquals(75, game.player.getMainHandItem().getDamageValue());
 		assertEquals("ShieldBreaker", crab.getSyncedAnimation());
-		game.tickServer(19);
+		game.tickServer(18);
 		assertFalse(vars().Stunned, "not before 20 ticks");
 		game.tickServer(1);
 		assertTrue(vars().Stunned);
@@ -130,35 +140,31 @@ class BossesTest extends GameTest {
 
 	@Test
 	void wornOutShieldBreaksAndWithoutShieldNothingHappens() {
-		CrabtilusEntity crab = game.spawn(LandOfGoblinsModEntities.CRABTILUS.get(), 0.5, 64, 5.5);
+		CrabtilusEntity crab = game.spawn(LandOfGoblinsModEntities.CRABTILUS.get(), 0.5, 64, 1.7);
 		ItemStack shield = new ItemStack(Items.SHIELD);
 		shield.setDamageValue(300);
 		game.hold(shield);
-		for (int i = 0; i < 20 && !game.player.getMainHandItem().isEmpty(); i++) {
-			game.player.setHealth(20);
-			crab.doHurtTarget(game.player);
-		}
+		tickAlive(400, () -> game.player.getMainHandItem().isEmpty());
 		assertTrue(game.player.getMainHandItem().isEmpty(), "worn-out shield breaks");
+		crab.discard();
 		game.tickServer(100);
-		CrabtilusEntity other = game.spawn(LandOfGoblinsModEntities.CRABTILUS.get(), 0.5, 64, 5.5);
-		for (int i = 0; i < 20; i++) {
-			game.player.setHealth(20);
-			other.doHurtTarget(game.player);
-		}
-		game.tickServer(30);
+		CrabtilusEntity other = game.spawn(LandOfGoblinsModEntities.CRABTILUS.get(), 0.5, 64, 1.7);
+		tickAlive(100, () -> false);
+		assertSame(other, game.player.getLastHurtByMob(), "it attacked");
 		assertNotEquals("ShieldBreaker", other.getSyncedAnimation());
 		assertFalse(other.hasEffect(UNLUCK) || vars().Stunned);
 	}
 
 	@Test
 	void crabtilusAtHalfHealthHidesInItsShell() {
-		CrabtilusEntity crab = game.spawn(LandOfGoblinsModEntities.CRABTILUS.get(), 0.5, 64, 5.5);
+		CrabtilusEntity crab = game.spawn(LandOfGoblinsModEntities.CRABTILUS.get(), 0.5, 64, 1.7);
 		crab.setHealth(75);
-		crab.doHurtTarget(game.player);
+		game.tickServer(1);
+		game.place(0.5, 64, -20.5, Direction.NORTH);
 		assertEquals("ShellSneak", crab.getSyncedAnimation());
 		for (MobEffect e : List.of(DAMAGE_RESISTANCE, REGENERATION, MOVEMENT_SLOWDOWN, WEAKNESS, LUCK))
 			assertTrue(crab.hasEffect(e), e.toString());
-		game.tickServer(9);
+		game.tickServer(8);
 		assertFalse(vars().CrabtilusShell);
 		game.tickServer(1);
 		assertTrue(vars().CrabtilusShell);
@@ -172,13 +178,14 @@ class BossesTest extends GameTest {
 
 	@Test
 	void crabtilusShellNeedsHalfHealthAndNoLuckAndItsCooldownCountsDown() {
-		CrabtilusEntity healthy = game.spawn(LandOfGoblinsModEntities.CRABTILUS.get(), 0.5, 64, 5.5);
-		CrabtilusEntity lucky = game.spawn(LandOfGoblinsModEntities.CRABTILUS.get(), 0.5, 64, 5.5);
+		CrabtilusEntity healthy = game.spawn(LandOfGoblinsModEntities.CRABTILUS.get(), 0.5, 64, 1.7);
+		CrabtilusEntity lucky = game.spawn(LandOfGoblinsModEntities.CRABTILUS.get(), 0.5, 64, -0.7);
 		healthy.setHealth(76);
 		lucky.setHealth(75);
 		lucky.addEffect(new MobEffectInstance(LUCK, 900));
-		healthy.doHurtTarget(game.player);
-		lucky.doHurtTarget(game.player);
+		game.tickServer(1);
+		game.place(0.5, 64, -20.5, Direction.NORTH);
+		assertEquals(4, game.player.getHealth(), "both attacked");
 		for (CrabtilusEntity c : List.of(healthy, lucky))
 			assertFalse(c.getSyncedAnimation().equals("ShellSneak") || c.hasEffect(DAMAGE_RESISTANCE));
 		lucky.discard();

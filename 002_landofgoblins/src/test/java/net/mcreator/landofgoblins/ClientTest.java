@@ -9,6 +9,7 @@ import net.mcreator.landofgoblins.init.*;
 import net.mcreator.landofgoblins.network.LandOfGoblinsModVariables.WorldVariables;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -58,7 +59,7 @@ class ClientTest extends GameTest {
 	@Test
 	void everyEntityRendersOnce() {
 		for (EntityType<?> type : LoadingTest.mod(BuiltInRegistries.ENTITY_TYPE)) {
-			Entity entity = game.spawn(type, 0.5, 64, 3.5);
+			Entity entity = game.spawn(type, 0.5, 64, 12.5);
 			assertFalse(Client.render(entity).draws.isEmpty(), String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(type)));
 		}
 	}
@@ -75,7 +76,7 @@ class ClientTest extends GameTest {
 
 	@Test
 	void witherFungusRendersLargerWithItsGlowOnceInItsLesslifePhase() {
-		WitherFungusEntity fungus = game.spawn(LandOfGoblinsModEntities.WITHER_FUNGUS.get(), 0.5, 64, 3.5);
+		WitherFungusEntity fungus = game.spawn(LandOfGoblinsModEntities.WITHER_FUNGUS.get(), 0.5, 64, 12.5);
 		DamageSource hit = game.level.damageSources().playerAttack(game.player);
 		fungus.hurt(hit, 100);
 		fungus.hurt(hit, 50);
@@ -91,16 +92,12 @@ class ClientTest extends GameTest {
 
 	@Test
 	void stunnedOverlayShowsWhileTheServerHasSetStunned() {
-		CrabtilusEntity crab = game.spawn(LandOfGoblinsModEntities.CRABTILUS.get(), 1.5, 64, 2.5);
-		List<GuiGraphics.Blit> shown = List.of();
-		for (int i = 0; i < 20 && shown.isEmpty(); i++) {
-			game.hold(InteractionHand.OFF_HAND, new ItemStack(Items.SHIELD));
-			game.player.setHealth(20);
-			crab.doHurtTarget(game.player);
-			game.tickServer(21);
-			shown = stunned(game.renderHud());
-		}
-		assertEquals(1, shown.size(), "overlay while stunned");
+		game.spawn(LandOfGoblinsModEntities.CRABTILUS.get(), 0.5, 64, 1.7);
+		game.hold(InteractionHand.OFF_HAND, new ItemStack(Items.SHIELD));
+		assertTrue(stunned(game.renderHud()).isEmpty(), "not before");
+		tickAlive(400, () -> !stunned(game.renderHud()).isEmpty());
+		game.place(0.5, 64, -20.5, Direction.NORTH);
+		assertEquals(1, stunned(game.renderHud()).size(), "overlay while stunned");
 		game.tickServer(60);
 		assertTrue(stunned(game.renderHud()).isEmpty(), "gone once Stunned clears");
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.landofgoblins;
 
+import java.util.function.BooleanSupplier;
 import net.neoforged.api.distmarker.Dist;
 import org.junit.jupiter.api.*;
 import standin.*;
@@ -16,4 +17,12 @@ abstract class GameTest {
 
 	@AfterEach
 	void flush() { game.tickServer(200); }
+
+	/** Ticks the server, the player kept at full health, until done or for at most the given ticks. */
+	void tickAlive(int ticks, BooleanSupplier done) {
+		for (int i = 0; i < ticks && !done.getAsBoolean(); i++) {
+			game.player.setHealth(20);
+			game.tickServer(1);
+		}
+	}
 }

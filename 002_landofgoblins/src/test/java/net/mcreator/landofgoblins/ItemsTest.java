@@ -6,6 +6,7 @@ import static net.mcreator.landofgoblins.init.LandOfGoblinsModParticleTypes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import net.mcreator.landofgoblins.entity.*;
 import net.mcreator.landofgoblins.init.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleOptions;
@@ -41,18 +42,20 @@ class ItemsTest extends GameTest {
 	}
 
 	@Test
-	void sporeProjectileHittingAPlayerBurstsAndRotsThem() {
-		var spore = game.spawn(LandOfGoblinsModEntities.WITHER_FUNGUS_SPORE.get(), 0.5, 65, 4.5);
-		spore.shoot(0, 0, -1, 1, 0);
-		for (int i = 0; i < 20 && !spore.isRemoved(); i++) game.tickServer(1);
-		assertTrue(spore.isRemoved());
-		assertEquals(80, game.particles(SPORE_PARTICLE.get()).size());
+	void witherFungusFiresSporesThatBurstOnThePlayerAndRotThem() {
+		LivingEntity fungus = game.spawn(LandOfGoblinsModEntities.WITHER_FUNGUS.get(), 0.5, 64, 20.5);
+		game.tickServer(100);
+		assertTrue(game.level.getEntities().stream().noneMatch(e -> e instanceof WitherFungusSporeEntity), "none at 20 blocks");
+		fungus.discard();
+		game.spawn(LandOfGoblinsModEntities.WITHER_FUNGUS.get(), 0.5, 64, 6.5);
+		tickAlive(100, () -> game.player.hasEffect(ROTTEN.get()));
 		assertTrue(game.player.hasEffect(ROTTEN.get()));
+		assertEquals(80, game.particles(SPORE_PARTICLE.get()).size());
 	}
 
 	@Test
 	void sporeHittingAMobNextToThePlayerRotsNobody() {
-		game.place(0.5, 64, 2.5, Direction.SOUTH);
+		game.place(0.5, 64, 1.5, Direction.SOUTH);
 		LivingEntity mob = goblin(3);
 		var spore = game.spawn(LandOfGoblinsModEntities.WITHER_FUNGUS_SPORE.get(), 0.5, 65, 6.5);
 		spore.shoot(0, 0, -1, 1, 0);
@@ -60,6 +63,24 @@ class ItemsTest extends GameTest {
 		assertEquals(80, game.particles(SPORE_PARTICLE.get()).size());
 		assertFalse(mob.hasEffect(ROTTEN.get()));
 		assertFalse(game.player.hasEffect(ROTTEN.get()));
+	}
+
+	@Test
+	void granactusIsThrownWhereThePlayerFacesAndUsedUp() {
+		game.place(0.5, 64, 0.5, Direction.EAST);
+		game.spawn(LandOfGoblinsModEntities.CAVE_GOBLIN.get(), 4.5, 64, 0.5);
+		game.hold(new ItemStack(GRANACTUS.get(), 3));
+		game.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(2, game.player.getMainHandItem().getCount());
+		Entity thrown = game.level.getEntities().stream().filter(e -> e instanceof GranactusProjectileEntity).findFirst().orElseThrow();
+		game.tickServer(1);
+		assertTrue(thrown.getX() > 1.5, "flies east");
+		assertEquals(0.5, thrown.getZ(), 1e-6);
+		game.tickServer(5);
+		assertTrue(thrown.isRemoved(), "gone at its first hit");
+		game.player.getAbilities().instabuild = true;
+		game.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(2, game.player.getMainHandItem().getCount(), "none used up in creative");
 	}
 
 	@Test

@@ -52,7 +52,7 @@ class LoadingTest extends GameTest {
 			String mob = BuiltInRegistries.ITEM.getKey(egg).getPath().replace("_spawn_egg", "");
 			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(new ResourceLocation(MODID, mob));
 			game.hold(new ItemStack(egg));
-			game.useItemOn(new BlockPos(x += 4, 63, 0));
+			game.useItemOn(new BlockPos(x += 11, 63, 0));
 			List<Entity> spawned = game.level.getEntities().stream().filter(e -> e.getType() == type).toList();
 			assertEquals(1, spawned.size(), mob);
 			LivingEntity living = (LivingEntity) spawned.get(0);

@@ -4,6 +4,7 @@ import net.mcreator.landofgoblins.init.LandOfGoblinsModEntities;
 import net.mcreator.landofgoblins.init.LandOfGoblinsModItems;
 import net.mcreator.landofgoblins.procedures.WitherFungusSporeProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -17,6 +18,10 @@ public class WitherFungusSporeEntity extends ThrowableItemProjectile {
 
 	public WitherFungusSporeEntity(EntityType<? extends WitherFungusSporeEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public WitherFungusSporeEntity(LivingEntity shooter, Level world) {
+		super(LandOfGoblinsModEntities.WITHER_FUNGUS_SPORE.get(), shooter, world);
 	}
 
 	@Override

@@ -55,7 +55,10 @@ public abstract class Entity {
 	public double m_20185_() { return getX(); }
 	public double m_20186_() { return getY(); }
 	public double m_20189_() { return getZ(); }
+	public double getY(double scale) { return y + dimensions.height() * scale; }
+	public double getEyeY() { return y + getEyeHeight(); }
 	public Vec3 position() { return new Vec3(x, y, z); }
+	public double distanceToSqr(Entity e) { return position().distanceToSqr(e.position()); }
 
 	public void setPos(double x, double y, double z) {
 		this.x = x;

@@ -12,6 +12,7 @@ public class Vec3 {
 	}
 
 	public Vec3 add(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
-	public double distanceTo(Vec3 o) { return Math.sqrt((x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z)); }
+	public double distanceTo(Vec3 o) { return Math.sqrt(distanceToSqr(o)); }
+	public double distanceToSqr(Vec3 o) { return (x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z); }
 	@Override public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }
