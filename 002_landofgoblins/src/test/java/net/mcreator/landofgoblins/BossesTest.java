@@ -11,6 +11,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.WitherSkeleton;
@@ -118,11 +119,14 @@ class BossesTest extends GameTest {
 	@Test
 	void crabtilusBreaksThroughAShieldAndStunsThePlayer() {
 		game.player.addEffect(new MobEffectInstance(LUCK, 600));
-		game.hold(new ItemStack(Items.SHIELD));
+		Item sword = LandOfGoblinsModItems.WITHER_FUNGUS_BROKEN_MAGMA_SWORD.get();
+		game.hold(new ItemStack(sword));
+		game.hold(InteractionHand.OFF_HAND, new ItemStack(Items.SHIELD));
 		CrabtilusEntity crab = game.spawn(LandOfGoblinsModEntities.CRABTILUS.get(), 0.5, 64, 1.7);
 		tickAlive(400, () -> game.player.getCooldowns().isOnCooldown(Items.SHIELD));
 		game.place(0.5, 64, -20.5, Direction.NORTH);
-		assertEquals(75, game.player.getMainHandItem().getDamageValue());
+		assertEquals(75, game.player.getOffhandItem().getDamageValue());
+		assertFalse(game.player.getMainHandItem().getDamageValue() > 0 || game.player.getCooldowns().isOnCooldown(sword), "only the shield's hand");
 		assertEquals("ShieldBreaker", crab.getSyncedAnimation());
 		game.tickServer(18);
 		assertFalse(vars().Stunned, "not before 20 ticks");

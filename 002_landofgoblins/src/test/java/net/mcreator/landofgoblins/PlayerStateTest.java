@@ -26,11 +26,12 @@ class PlayerStateTest extends GameTest {
 
 	@Test
 	void tenKillsOfEachBossEarnSomeoneContactRnzAndDeathResetsTheCounts() {
+		kill(SHINY_UNDEAD.get());
 		for (int round = 1; round <= 10; round++) {
 			if (round == 10) {
-				assertArrayEquals(new double[]{9, 9, 9, 9}, kills(game.player));
-				assertArrayEquals(new double[]{9, 9, 9, 9}, kills(game.localPlayer), "client copy");
-				assertFalse(game.hasAdvancement(RNZ), "nine of each");
+				assertArrayEquals(new double[]{10, 9, 9, 9}, kills(game.player));
+				assertArrayEquals(new double[]{10, 9, 9, 9}, kills(game.localPlayer), "client copy");
+				assertFalse(game.hasAdvancement(RNZ), "nine of the others");
 			}
 			for (EntityType<? extends LivingEntity> type : List.of(SHINY_UNDEAD.get(), CREEPTUS.get(), CRABTILUS.get(), WITHER_FUNGUS.get())) kill(type);
 		}

@@ -85,10 +85,10 @@ public class SomeoneContactRnzAdvancementProcedure {
 					_vars.syncPlayerVariables(sourceentity);
 				}
 			}
-			if ((sourceentity.getData(LandOfGoblinsModVariables.PLAYER_VARIABLES).KillCountShinyUndead) == 10.0
-					&& (sourceentity.getData(LandOfGoblinsModVariables.PLAYER_VARIABLES).KillCountCreeptus) == 10.0
-					&& (sourceentity.getData(LandOfGoblinsModVariables.PLAYER_VARIABLES).KillCountCrabtilus) == 10.0
-					&& (sourceentity.getData(LandOfGoblinsModVariables.PLAYER_VARIABLES).KillCountWitherFungus) == 10.0) {
+			if ((sourceentity.getData(LandOfGoblinsModVariables.PLAYER_VARIABLES).KillCountShinyUndead) >= 10.0
+					&& (sourceentity.getData(LandOfGoblinsModVariables.PLAYER_VARIABLES).KillCountCreeptus) >= 10.0
+					&& (sourceentity.getData(LandOfGoblinsModVariables.PLAYER_VARIABLES).KillCountCrabtilus) >= 10.0
+					&& (sourceentity.getData(LandOfGoblinsModVariables.PLAYER_VARIABLES).KillCountWitherFungus) >= 10.0) {
 				if (sourceentity instanceof ServerPlayer _player) {
 					AdvancementHolder _adv = _player.server.getAdvancements().get(new ResourceLocation("land_of_goblins:someonecontactrnz"));
 					if (_adv != null) {
