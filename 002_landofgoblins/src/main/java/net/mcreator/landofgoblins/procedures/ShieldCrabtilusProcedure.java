@@ -40,22 +40,26 @@ public class ShieldCrabtilusProcedure {
 		if ((sourceentity instanceof CrabtilusEntity)) {
 			if ((entity instanceof Player) && Math.random() < (double) 0.85) {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SHIELD) || ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.SHIELD)) {
-					if (entity instanceof Player _player && _player.getOffhandItem().getItem() == Items.SHIELD)
-						_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem(), 100);
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.SHIELD) {
-						ItemStack _stktoDamage = entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY;
-						if (_stktoDamage.hurt(75, RandomSource.create(), null)) {
-							_stktoDamage.shrink(1);
-							_stktoDamage.setDamageValue(0);
+						if (entity instanceof Player _player)
+							_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem(), 100);
+						{
+							ItemStack _stktoDamage = entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY;
+							if (_stktoDamage.hurt(75, RandomSource.create(), null)) {
+								_stktoDamage.shrink(1);
+								_stktoDamage.setDamageValue(0);
+							}
 						}
 					}
-					if (entity instanceof Player _player && _player.getMainHandItem().getItem() == Items.SHIELD)
-						_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(), 100);
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SHIELD) {
-						ItemStack _stktoDamage = entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY;
-						if (_stktoDamage.hurt(75, RandomSource.create(), null)) {
-							_stktoDamage.shrink(1);
-							_stktoDamage.setDamageValue(0);
+						if (entity instanceof Player _player)
+							_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem(), 100);
+						{
+							ItemStack _stktoDamage = entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY;
+							if (_stktoDamage.hurt(75, RandomSource.create(), null)) {
+								_stktoDamage.shrink(1);
+								_stktoDamage.setDamageValue(0);
+							}
 						}
 					}
 					if ((sourceentity instanceof CrabtilusEntity)) {
