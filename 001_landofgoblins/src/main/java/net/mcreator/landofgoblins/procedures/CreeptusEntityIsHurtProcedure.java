@@ -1,7 +1,6 @@
 package net.mcreator.landofgoblins.procedures;
 
 import net.mcreator.landofgoblins.init.LandOfGoblinsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -16,7 +15,7 @@ public class CreeptusEntityIsHurtProcedure {
 			return;
 		if (Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (LandOfGoblinsModParticleTypes.CREEPTUS_PARTICLES.get()), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 15, 0.4, 1, 0.4, 0.5);
+				_level.m_8767_(LandOfGoblinsModParticleTypes.CREEPTUS_PARTICLES.get(), (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 15, 0.4, 1, 0.4, 0.5);
 			{
 				Entity _ent = entity;
 				_ent.m_6021_((entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -2, 2)), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_())),

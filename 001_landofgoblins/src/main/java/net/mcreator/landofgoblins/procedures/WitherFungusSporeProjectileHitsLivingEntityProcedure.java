@@ -2,10 +2,8 @@ package net.mcreator.landofgoblins.procedures;
 
 import net.mcreator.landofgoblins.init.LandOfGoblinsModMobEffects;
 import net.mcreator.landofgoblins.init.LandOfGoblinsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,7 +21,7 @@ public class WitherFungusSporeProjectileHitsLivingEntityProcedure {
 		particleAmount = 80;
 		particleRadius = 4;
 		for (int index0 = 0; index0 < (int) particleAmount; index0++) {
-			world.m_7106_((SimpleParticleType) (LandOfGoblinsModParticleTypes.SPORE_PARTICLE.get()), (immediatesourceentity.m_20185_()) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
+			world.m_7106_(LandOfGoblinsModParticleTypes.SPORE_PARTICLE.get(), (immediatesourceentity.m_20185_()) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
 					(immediatesourceentity.m_20186_() + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius, (immediatesourceentity.m_20189_() + 0) + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
 					Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 		}
@@ -33,7 +31,7 @@ public class WitherFungusSporeProjectileHitsLivingEntityProcedure {
 				.isEmpty()) {
 			if (entity instanceof Player) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance((MobEffect) LandOfGoblinsModMobEffects.ROTTEN.get(), 600, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(LandOfGoblinsModMobEffects.ROTTEN.get(), 600, 0, false, false));
 				}
 			}
 		}

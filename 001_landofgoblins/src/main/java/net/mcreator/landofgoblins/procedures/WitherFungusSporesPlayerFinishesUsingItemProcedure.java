@@ -1,7 +1,6 @@
 package net.mcreator.landofgoblins.procedures;
 
 import net.mcreator.landofgoblins.init.LandOfGoblinsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,7 +10,7 @@ public class WitherFungusSporesPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) LandOfGoblinsModMobEffects.ROTTEN.get(), 600, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(LandOfGoblinsModMobEffects.ROTTEN.get(), 600, 0, false, false));
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.landofgoblins.procedures;
 import net.mcreator.landofgoblins.init.LandOfGoblinsModParticleTypes;
 import net.mcreator.landofgoblins.network.LandOfGoblinsModVariables;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -16,7 +15,7 @@ public class CrabtilusOnEntityTickUpdateProcedure {
 			}
 			if (Math.random() < 0.3) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (LandOfGoblinsModParticleTypes.CRABTILUS_PARTICLE.get()), x, y + 1, z, 1, 0.5, 0.2, 0.5, 0.5);
+					_level.sendParticles(LandOfGoblinsModParticleTypes.CRABTILUS_PARTICLE.get(), x, y + 1, z, 1, 0.5, 0.2, 0.5, 0.5);
 			}
 		}
 		if (LandOfGoblinsModVariables.WorldVariables.get(world).CRAttack2Cooldown != 0) {

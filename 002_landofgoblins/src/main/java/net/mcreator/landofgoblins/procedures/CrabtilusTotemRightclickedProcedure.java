@@ -8,7 +8,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,9 +25,9 @@ public class CrabtilusTotemRightclickedProcedure {
 			return;
 		if (world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("beach")) && world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z))) {
 			if (entity.getDirection() == Direction.NORTH) {
-				for (int index0 = 0; index0 < (int) (6); index0++) {
+				for (int index0 = 0; index0 < 6; index0++) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (LandOfGoblinsModParticleTypes.CRABTILUS_PARTICLE.get()), entity.getX() + 0, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.getX(), (int) (entity.getZ() - 3)), entity.getZ() - 3, 15, 1, 1, 1, 0.3);
+						_level.sendParticles(LandOfGoblinsModParticleTypes.CRABTILUS_PARTICLE.get(), entity.getX() + 0, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.getX(), (int) (entity.getZ() - 3)), entity.getZ() - 3, 15, 1, 1, 1, 0.3);
 				}
 				LandOfGoblinsMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level) {
@@ -38,9 +37,9 @@ public class CrabtilusTotemRightclickedProcedure {
 				});
 			}
 			if (entity.getDirection() == Direction.SOUTH) {
-				for (int index1 = 0; index1 < (int) (6); index1++) {
+				for (int index1 = 0; index1 < 6; index1++) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (LandOfGoblinsModParticleTypes.CRABTILUS_PARTICLE.get()), entity.getX() + 0, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.getX(), (int) (entity.getZ() + 3)), entity.getZ() + 3, 15, 1, 1, 1, 0.3);
+						_level.sendParticles(LandOfGoblinsModParticleTypes.CRABTILUS_PARTICLE.get(), entity.getX() + 0, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.getX(), (int) (entity.getZ() + 3)), entity.getZ() + 3, 15, 1, 1, 1, 0.3);
 				}
 				LandOfGoblinsMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level) {
@@ -50,9 +49,9 @@ public class CrabtilusTotemRightclickedProcedure {
 				});
 			}
 			if (entity.getDirection() == Direction.EAST) {
-				for (int index2 = 0; index2 < (int) (6); index2++) {
+				for (int index2 = 0; index2 < 6; index2++) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (LandOfGoblinsModParticleTypes.CRABTILUS_PARTICLE.get()), entity.getX() + 3, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getX() + 3), (int) entity.getZ()), entity.getZ() + 0, 15, 1, 1, 1, 0.3);
+						_level.sendParticles(LandOfGoblinsModParticleTypes.CRABTILUS_PARTICLE.get(), entity.getX() + 3, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getX() + 3), (int) entity.getZ()), entity.getZ() + 0, 15, 1, 1, 1, 0.3);
 				}
 				LandOfGoblinsMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level) {
@@ -62,9 +61,9 @@ public class CrabtilusTotemRightclickedProcedure {
 				});
 			}
 			if (entity.getDirection() == Direction.WEST) {
-				for (int index3 = 0; index3 < (int) (6); index3++) {
+				for (int index3 = 0; index3 < 6; index3++) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (LandOfGoblinsModParticleTypes.CRABTILUS_PARTICLE.get()), entity.getX() - 3, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getX() - 3), (int) entity.getZ()), entity.getZ() + 0, 15, 1, 1, 1, 0.3);
+						_level.sendParticles(LandOfGoblinsModParticleTypes.CRABTILUS_PARTICLE.get(), entity.getX() - 3, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.getX() - 3), (int) entity.getZ()), entity.getZ() + 0, 15, 1, 1, 1, 0.3);
 				}
 				LandOfGoblinsMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level) {

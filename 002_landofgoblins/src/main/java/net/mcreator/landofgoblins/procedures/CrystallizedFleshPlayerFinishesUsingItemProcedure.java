@@ -1,7 +1,6 @@
 package net.mcreator.landofgoblins.procedures;
 
 import net.mcreator.landofgoblins.init.LandOfGoblinsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,7 +10,7 @@ public class CrystallizedFleshPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if ((Math.random() < 0.17) && (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())) {
-			_livingEntity.addEffect(new MobEffectInstance((MobEffect) LandOfGoblinsModMobEffects.AMETHYST_BURN.get(), 200, 0, false, false));
+			_livingEntity.addEffect(new MobEffectInstance(LandOfGoblinsModMobEffects.AMETHYST_BURN.get(), 200, 0, false, false));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.landofgoblins.procedures;
 
 import net.mcreator.landofgoblins.init.LandOfGoblinsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -9,7 +8,7 @@ public class EnhancedTongsOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (LandOfGoblinsModParticleTypes.ENHANCED_TONGS_PARTICLE.get()), x, y + 1, z, 1, 0.4, 0.5, 0.4, 0.1);
+				_level.sendParticles(LandOfGoblinsModParticleTypes.ENHANCED_TONGS_PARTICLE.get(), x, y + 1, z, 1, 0.4, 0.5, 0.4, 0.1);
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class ShieldCrabtilusProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if ((sourceentity instanceof CrabtilusEntity)) {
-			if ((entity instanceof Player) && Math.random() < (double) 0.85) {
+			if ((entity instanceof Player) && Math.random() < 0.85) {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SHIELD) || ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.SHIELD)) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.SHIELD) {
 						if (entity instanceof Player _player)

@@ -1,7 +1,6 @@
 package net.mcreator.landofgoblins.procedures;
 
 import net.mcreator.landofgoblins.init.LandOfGoblinsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -13,7 +12,7 @@ public class ShinyUndeadPowerCenterItemInHandTickProcedure {
 			return;
 		if ((itemstack.getOrCreateTag().getBoolean("Activation")) && Math.random() < 0.2) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (LandOfGoblinsModParticleTypes.THYSTER_PARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 1, 0.3, 0.5, 0.3, 0.3);
+				_level.sendParticles(LandOfGoblinsModParticleTypes.THYSTER_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 1, 0.3, 0.5, 0.3, 0.3);
 		}
 	}
 }

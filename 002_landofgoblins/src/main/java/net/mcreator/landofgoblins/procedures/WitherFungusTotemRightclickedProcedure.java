@@ -8,7 +8,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -28,7 +27,7 @@ public class WitherFungusTotemRightclickedProcedure {
 			if (entity.getDirection() == Direction.NORTH) {
 				for (int index0 = 0; index0 < 6; index0++) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (LandOfGoblinsModParticleTypes.SPORE_PARTICLE.get()), (entity.getX() + 0), (entity.getY()),
+						_level.sendParticles(LandOfGoblinsModParticleTypes.SPORE_PARTICLE.get(), (entity.getX() + 0), (entity.getY()),
 								(entity.getZ() - 3), 15, 1, 1, 1, 0.3);
 				}
 				LandOfGoblinsMod.queueServerWork(20, () -> {
@@ -39,7 +38,7 @@ public class WitherFungusTotemRightclickedProcedure {
 			if (entity.getDirection() == Direction.SOUTH) {
 				for (int index1 = 0; index1 < 6; index1++) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (LandOfGoblinsModParticleTypes.SPORE_PARTICLE.get()), (entity.getX() + 0), (entity.getY()),
+						_level.sendParticles(LandOfGoblinsModParticleTypes.SPORE_PARTICLE.get(), (entity.getX() + 0), (entity.getY()),
 								(entity.getZ() + 3), 15, 1, 1, 1, 0.3);
 				}
 				LandOfGoblinsMod.queueServerWork(20, () -> {
@@ -50,7 +49,7 @@ public class WitherFungusTotemRightclickedProcedure {
 			if (entity.getDirection() == Direction.EAST) {
 				for (int index2 = 0; index2 < 6; index2++) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (LandOfGoblinsModParticleTypes.SPORE_PARTICLE.get()), (entity.getX() + 3), (entity.getY()),
+						_level.sendParticles(LandOfGoblinsModParticleTypes.SPORE_PARTICLE.get(), (entity.getX() + 3), (entity.getY()),
 								(entity.getZ() + 0), 15, 1, 1, 1, 0.3);
 				}
 				LandOfGoblinsMod.queueServerWork(20, () -> {
@@ -61,7 +60,7 @@ public class WitherFungusTotemRightclickedProcedure {
 			if (entity.getDirection() == Direction.WEST) {
 				for (int index3 = 0; index3 < 6; index3++) {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (LandOfGoblinsModParticleTypes.SPORE_PARTICLE.get()), (entity.getX() - 3), (entity.getY()),
+						_level.sendParticles(LandOfGoblinsModParticleTypes.SPORE_PARTICLE.get(), (entity.getX() - 3), (entity.getY()),
 								(entity.getZ() + 0), 15, 1, 1, 1, 0.3);
 				}
 				LandOfGoblinsMod.queueServerWork(20, () -> {
@@ -83,7 +82,7 @@ public class WitherFungusTotemRightclickedProcedure {
 				Minecraft.getInstance().gameRenderer.displayItemActivation(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY;
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		}
 	}

@@ -118,13 +118,13 @@ public class ModelCrabtilus1<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.Patastraseras2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.Cabeza.f_104204_ = (float) (netHeadYaw / (180F / (float) Math.PI));
-		this.Cabeza.f_104203_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.Cabeza.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Cabeza.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.PataMedia3.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.Pinza.f_104204_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.Pinza.f_104204_ = headPitch / (180F / (float) Math.PI);
 		this.PataDelantera2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.Patastraseras.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.Pinza2.f_104204_ = (float) (headPitch / (180F / (float) Math.PI));
+		this.Pinza2.f_104204_ = headPitch / (180F / (float) Math.PI);
 		this.PataMedia.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.PataDelantera.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 	}
