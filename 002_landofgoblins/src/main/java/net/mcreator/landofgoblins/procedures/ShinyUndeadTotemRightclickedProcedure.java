@@ -22,10 +22,6 @@ public class ShinyUndeadTotemRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean sUAvailable = false;
-		double sUX = 0;
-		double sUY = 0;
-		double sUZ = 0;
 		if (world.getBiome(BlockPos.containing(x, y, z)).is(new ResourceLocation("dripstone_caves"))) {
 			if ((entity.getDirection()) == Direction.NORTH) {
 				for (int index0 = 0; index0 < 6; index0++) {

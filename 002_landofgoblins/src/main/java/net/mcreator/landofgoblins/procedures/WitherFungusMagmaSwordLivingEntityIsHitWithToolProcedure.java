@@ -19,9 +19,6 @@ public class WitherFungusMagmaSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		double HitCount = 0;
-		double FireTime = 0;
-		double AdderFireCount = 0;
 		itemstack.setHoverName(Component.literal("§6Fire time:§r " + new java.text.DecimalFormat("##.##").format(itemstack.getOrCreateTag().getDouble("MSFireTime")) + "s"));
 		itemstack.getOrCreateTag().putDouble("MSHitCount", (itemstack.getOrCreateTag().getDouble("MSHitCount") + 1));
 		entity.setSecondsOnFire((int) (itemstack.getOrCreateTag().getDouble("MSFireTime") + 1e-6));
