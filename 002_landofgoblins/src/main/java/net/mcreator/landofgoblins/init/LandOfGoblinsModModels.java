@@ -1,6 +1,6 @@
 package net.mcreator.landofgoblins.init;
 
-import net.mcreator.landofgoblins.client.model.ModelCreeptusr;
+import net.mcreator.landofgoblins.client.model.ModelCreeptus;
 import net.mcreator.landofgoblins.client.model.ModelThorns;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -12,6 +12,6 @@ public class LandOfGoblinsModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(ModelThorns.LAYER_LOCATION, ModelThorns::createBodyLayer);
-		event.registerLayerDefinition(ModelCreeptusr.LAYER_LOCATION, ModelCreeptusr::createBodyLayer);
+		event.registerLayerDefinition(ModelCreeptus.LAYER_LOCATION, ModelCreeptus::createBodyLayer);
 	}
 }
