@@ -50,15 +50,9 @@ public class ModelThorns<T extends Entity> extends EntityModel<T> {
 		// Cubo central
 		Thorn.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_()
-						.m_171514_(0, 0).m_171488_(-1.0F, -0.75F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))// Cubo
-																														// 2x2x2
-						.m_171514_(0, 4).m_171488_(-0.5F, -2.75F, -0.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)),
-				// Cubo
-				// 1x5x1
-				PartPose.m_171423_(0.5F, -9.25F, -0.5F, 1.5708F, 0.0F, 0.0F));// Rota
-																				// 90°
-																				// en
-																				// X
+						.m_171514_(0, 0).m_171488_(-1.0F, -0.75F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)) // Cubo 2x2x2
+						.m_171514_(0, 4).m_171488_(-0.5F, -2.75F, -0.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), // Cubo 1x5x1
+				PartPose.m_171423_(0.5F, -9.25F, -0.5F, 1.5708F, 0.0F, 0.0F)); // Rota 90° en X
 
 		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
 	}
