@@ -6,9 +6,9 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class MobEffects {
-	public static final MobEffect MOVEMENT_SLOWDOWN = r("slowness", MobEffectCategory.HARMFUL), DAMAGE_RESISTANCE = r("resistance", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect REGENERATION = r("regeneration", MobEffectCategory.BENEFICIAL), WEAKNESS = r("weakness", MobEffectCategory.HARMFUL);
-	public static final MobEffect LUCK = r("luck", MobEffectCategory.BENEFICIAL), UNLUCK = r("unluck", MobEffectCategory.HARMFUL);
+	public static final MobEffect MOVEMENT_SLOWDOWN = register("slowness", MobEffectCategory.HARMFUL), DAMAGE_RESISTANCE = register("resistance", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect REGENERATION = register("regeneration", MobEffectCategory.BENEFICIAL), WEAKNESS = register("weakness", MobEffectCategory.HARMFUL);
+	public static final MobEffect LUCK = register("luck", MobEffectCategory.BENEFICIAL), UNLUCK = register("unluck", MobEffectCategory.HARMFUL);
 
-	private static MobEffect r(String id, MobEffectCategory c) { return Registry.register(BuiltInRegistries.MOB_EFFECT, new ResourceLocation(id), new MobEffect(c, 0)); }
+	private static MobEffect register(String id, MobEffectCategory c) { return Registry.register(BuiltInRegistries.MOB_EFFECT, new ResourceLocation(id), new MobEffect(c, 0)); }
 }

@@ -6,7 +6,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class Items {
-	public static final Item AIR = r("air", new Item.Properties()), SHIELD = r("shield", new Item.Properties().durability(336));
+	public static final Item AIR = register("air", new Item.Properties()), SHIELD = register("shield", new Item.Properties().durability(336));
 
-	private static Item r(String id, Item.Properties p) { return Registry.register(BuiltInRegistries.ITEM, new ResourceLocation(id), new Item(p)); }
+	private static Item register(String id, Item.Properties p) { return Registry.register(BuiltInRegistries.ITEM, new ResourceLocation(id), new Item(p)); }
 }
